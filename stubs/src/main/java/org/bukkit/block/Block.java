@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.block;
+
+public interface Block {
+    byte getLightFromSky();
+}

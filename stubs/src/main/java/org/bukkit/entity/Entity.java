@@ -1,0 +1,10 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+
+public interface Entity {
+    World getWorld();
+    Location getLocation();
+}
