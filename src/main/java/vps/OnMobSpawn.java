@@ -24,7 +24,7 @@ public class OnMobSpawn implements Listener {
         World world = entity.getWorld();
         if(world.getEnvironment() == World.Environment.NORMAL) {
             // With raids enabled, raid mobs and witches always spawn.
-            if(!(boolean) world.getGameRuleValue(GameRule.DISABLE_RAIDS)) {
+            if(!world.getGameRuleValue(GameRule.DISABLE_RAIDS)) {
                 if(entity instanceof Pillager || entity instanceof Vindicator || entity instanceof Ravager || entity instanceof Evoker || entity instanceof Witch) {
                     return;
                 }
